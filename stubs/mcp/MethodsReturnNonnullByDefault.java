@@ -1,0 +1,5 @@
+// Stands in for the game.
+package mcp;
+
+public @interface MethodsReturnNonnullByDefault {
+}
